@@ -35,7 +35,7 @@ public class SuperSuspiciousBlockBlockDestroyedByPlayerProcedure {
 
     // Each else-if draws a fresh Math.random(), so the chances chain rather than split into equal
     // tenths: 0.1, then 0.9*0.2=0.18, 0.72*0.3=0.216, 0.504*0.4=0.2016, 0.3024*0.5=0.1512,
-    // 0.1512*0.5=0.0756, about 0.042, 0.015, 0.0033, and 0.00036 for the last.
+    // 0.1512*0.6=0.091, about 0.042, 0.015, 0.0033, and 0.00036 for the last.
     if (Math.random() <= 0.1) {
       if (world instanceof ServerLevel) {
         Entity entityToSpawn = new Vindicator(EntityType.f_20493_, (ServerLevel) world);
@@ -56,11 +56,11 @@ public class SuperSuspiciousBlockBlockDestroyedByPlayerProcedure {
       {
         Entity _entity = entity;
         if (_entity instanceof Player _player) {
-          // Overwrites index 3 outright; the stack that was there is not handed back.
-          _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42462_));
+          // Overwrites index 1, the legs, outright; the stack that was there is not handed back.
+          _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
           _player.m_150109_().m_6596_();
         } else if (_entity instanceof LivingEntity _living)
-          _living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42462_));
+          _living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
       }
       // The message is sent only to a player on a non-client level, even though the item swap
       // above also runs on the client.
