@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level implements WorldGenLevel {
+  public ServerLevel m_6018_() { return this; }
+}

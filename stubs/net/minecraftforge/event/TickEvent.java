@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+public class TickEvent {
+  public enum Phase { START, END }
+  public static class ServerTickEvent {
+    public Phase phase = Phase.END;
+  }
+}
