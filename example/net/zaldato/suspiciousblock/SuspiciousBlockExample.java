@@ -19,6 +19,7 @@ import net.minecraftforge.registries.*;
 public class SuspiciousBlockExample {
   public static void load() {
     new SuspiciousBlockMod();
+    // Blocks first: the features read them.
     for (ForgeRegistries registry : ForgeRegistries.values())
       FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
   }
