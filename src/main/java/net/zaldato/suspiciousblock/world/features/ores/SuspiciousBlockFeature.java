@@ -64,12 +64,12 @@ public class SuspiciousBlockFeature extends OreFeature {
   }
 
   @Override
-  public boolean m_142674_(FeaturePlaceContext<OreConfiguration> feature_pos) {
-    WorldGenLevel world = feature_pos.m_159774_();
+  public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+    WorldGenLevel world = context.m_159774_();
     // Returning false skips placement in every other dimension, because the placed feature itself
     // has no dimension rule.
     if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
       return false;
-    return super.m_142674_(feature_pos);
+    return super.m_142674_(context);
   }
 }
