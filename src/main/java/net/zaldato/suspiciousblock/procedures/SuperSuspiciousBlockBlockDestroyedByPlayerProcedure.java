@@ -53,15 +53,12 @@ public class SuperSuspiciousBlockBlockDestroyedByPlayerProcedure {
         _level.m_7967_(entityToSpawn);
       }
     } else if (Math.random() <= 0.3) {
-      {
-        Entity _entity = entity;
-        if (_entity instanceof Player _player) {
-          // Overwrites index 1, the legs, outright; the stack that was there is not handed back.
-          _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
-          _player.m_150109_().m_6596_();
-        } else if (_entity instanceof LivingEntity _living)
-          _living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
-      }
+      if (entity instanceof Player _player) {
+        // Overwrites index 1, the legs, outright; the stack that was there is not handed back.
+        _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
+        _player.m_150109_().m_6596_();
+      } else if (entity instanceof LivingEntity _living)
+        _living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
       // The message is sent only to a player on a non-client level, even though the item swap
       // above also runs on the client.
       if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
