@@ -37,11 +37,11 @@ public class SuperSuspiciousBlockBlockDestroyedByPlayerProcedure {
     // tenths: 0.1, then 0.9*0.2=0.18, 0.72*0.3=0.216, 0.504*0.4=0.2016, 0.3024*0.5=0.1512,
     // 0.1512*0.6=0.091, about 0.042, 0.015, 0.0033, and 0.00036 for the last.
     if (Math.random() <= 0.1) {
-      if (world instanceof ServerLevel) {
-        Entity entityToSpawn = new Vindicator(EntityType.f_20493_, (ServerLevel) world);
+      if (world instanceof ServerLevel _level) {
+        Entity entityToSpawn = new Vindicator(EntityType.f_20493_, _level);
         entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
         if (entityToSpawn instanceof Mob mobToSpawn)
-          mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_20183_()),
+          mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
             MobSpawnType.MOB_SUMMONED, null, null);
         world.m_7967_(entityToSpawn);
       }
